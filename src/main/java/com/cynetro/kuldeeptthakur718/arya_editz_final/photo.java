@@ -1,0 +1,517 @@
+package com.cynetro.kuldeeptthakur718.arya_editz_final;
+
+import com.ahmadSyria.ButtonDesigner.ButtonDesigner;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.FacebookInterstitialAd;
+import com.google.appinventor.components.runtime.Form;
+import com.jerin.flipshare.FlipShare;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import yt.DeepHost.Custom_Download.Custom_Download;
+import yt.DeepHost.Graphic_Design.Graphic_Design;
+
+/**
+ * Form is an App Inventor screen and an Android Activity, so the platform creates and drives its
+ * lifecycle. Implementing Runnable means this class must also supply a run() method that callers
+ * can invoke with no arguments.
+ */
+public class photo extends Form implements Runnable {
+  /**
+   * Every constant from here down is static final. Each must be assigned exactly once while the
+   * class initializes, and is then shared by all instances. `final` fixes only the reference, not
+   * the state of the object it points to.
+   */
+  static final SimpleSymbol symbol376;
+  static final SimpleSymbol symbol375;
+  static final SimpleSymbol symbol374;
+  static final SimpleSymbol symbol373;
+  static final SimpleSymbol symbol372;
+  static final SimpleSymbol symbol371;
+  static final SimpleSymbol symbol370;
+  static final SimpleSymbol symbol369;
+  static final SimpleSymbol symbol368;
+  static final SimpleSymbol symbol367;
+  static final SimpleSymbol symbol366;
+  static final SimpleSymbol symbol365;
+  static final SimpleSymbol symbol364;
+  static final SimpleSymbol symbol363;
+  static final SimpleSymbol symbol362;
+  static final SimpleSymbol symbol361;
+  static final SimpleSymbol symbol360;
+  static final SimpleSymbol symbol359;
+  static final SimpleSymbol symbol358;
+  static final SimpleSymbol symbol9;
+  /**
+   * A PairWithPosition is a list cell that also records a source position. Code that treats it as
+   * a plain pair still works, but the extra position data travels with it.
+   */
+  static final PairWithPosition pair357;
+  static final SimpleSymbol symbol14;
+  static final PairWithPosition pair356;
+  static final PairWithPosition pair355;
+  static final PairWithPosition pair354;
+  static final PairWithPosition pair353;
+  static final PairWithPosition pair352;
+  static final PairWithPosition pair351;
+  /**
+   * An FString is a mutable character sequence. Changing the contents of one of these shared
+   * constants would be visible to every place that uses it, even though the field itself cannot be
+   * reassigned.
+   */
+  static final FString string350;
+  static final FString string349;
+  static final FString string348;
+  static final FString string347;
+  static final SimpleSymbol symbol346;
+  static final PairWithPosition pair345;
+  static final PairWithPosition pair344;
+  static final PairWithPosition pair343;
+  static final PairWithPosition pair342;
+  static final SimpleSymbol symbol341;
+  static final SimpleSymbol symbol340;
+  static final PairWithPosition pair339;
+  static final PairWithPosition pair338;
+  static final PairWithPosition pair337;
+  static final PairWithPosition pair336;
+  static final SimpleSymbol symbol335;
+  static final SimpleSymbol symbol334;
+  static final PairWithPosition pair333;
+  static final PairWithPosition pair332;
+  static final PairWithPosition pair331;
+  static final FString string330;
+  static final FString string329;
+  static final SimpleSymbol symbol328;
+  static final SimpleSymbol symbol327;
+  static final PairWithPosition pair326;
+  static final PairWithPosition pair325;
+  static final PairWithPosition pair324;
+  static final PairWithPosition pair323;
+  static final SimpleSymbol symbol322;
+  static final SimpleSymbol symbol321;
+  static final PairWithPosition pair320;
+  static final PairWithPosition pair319;
+  static final PairWithPosition pair318;
+  static final PairWithPosition pair317;
+  static final SimpleSymbol symbol316;
+  static final SimpleSymbol symbol315;
+  static final SimpleSymbol symbol314;
+  static final PairWithPosition pair313;
+  static final PairWithPosition pair312;
+  static final PairWithPosition pair311;
+  static final FString string310;
+  static final FString string309;
+  static final FString string308;
+  static final SimpleSymbol symbol307;
+  static final FString string306;
+  static final FString string305;
+  static final FString string304;
+  static final FString string303;
+  static final FString string302;
+  static final FString string301;
+  static final FString string300;
+  static final FString string299;
+  static final SimpleSymbol symbol298;
+  static final FString string297;
+  static final FString string296;
+  static final FString string295;
+  static final SimpleSymbol symbol294;
+  static final SimpleSymbol symbol293;
+  static final PairWithPosition pair292;
+  static final SimpleSymbol symbol291;
+  static final SimpleSymbol symbol290;
+  static final SimpleSymbol symbol289;
+  static final PairWithPosition pair288;
+  static final PairWithPosition pair287;
+  static final PairWithPosition pair286;
+  static final PairWithPosition pair285;
+  static final SimpleSymbol symbol284;
+  static final SimpleSymbol symbol283;
+  static final PairWithPosition pair282;
+  static final SimpleSymbol symbol281;
+  static final SimpleSymbol symbol280;
+  static final PairWithPosition pair279;
+  static final PairWithPosition pair278;
+  static final PairWithPosition pair277;
+  static final PairWithPosition pair276;
+  static final SimpleSymbol symbol275;
+  static final SimpleSymbol symbol274;
+  static final SimpleSymbol symbol273;
+  static final PairWithPosition pair272;
+  static final SimpleSymbol symbol271;
+  static final FString string270;
+  static final FString string269;
+  static final FString string268;
+  static final SimpleSymbol symbol267;
+  /**
+   * IntNum is an arbitrary-precision integer. Arithmetic on these constants does not overflow the
+   * way int or long would.
+   */
+  static final IntNum int266;
+  static final SimpleSymbol symbol265;
+  static final FString string264;
+  static final SimpleSymbol symbol263;
+  static final SimpleSymbol symbol262;
+  static final PairWithPosition pair261;
+  static final PairWithPosition pair260;
+  static final SimpleSymbol symbol259;
+  static final PairWithPosition pair258;
+  static final PairWithPosition pair257;
+  static final PairWithPosition pair256;
+  static final PairWithPosition pair255;
+  static final PairWithPosition pair254;
+  static final IntNum int253;
+  static final PairWithPosition pair252;
+  static final PairWithPosition pair251;
+  static final PairWithPosition pair250;
+  static final SimpleSymbol symbol249;
+  static final SimpleSymbol symbol248;
+  static final SimpleSymbol symbol247;
+  static final PairWithPosition pair246;
+  static final PairWithPosition pair245;
+  static final FString string244;
+  static final FString string243;
+  static final FString string242;
+  static final SimpleSymbol symbol241;
+  static final FString string240;
+  static final FString string239;
+  static final FString string238;
+  static final SimpleSymbol symbol237;
+  static final SimpleSymbol symbol236;
+  static final FString string235;
+  static final FString string234;
+  static final FString string233;
+  static final IntNum int232;
+  static final IntNum int231;
+  static final SimpleSymbol symbol230;
+  static final FString string229;
+  static final FString string228;
+  static final IntNum int227;
+  static final IntNum int226;
+  static final IntNum int225;
+  static final SimpleSymbol symbol224;
+  static final FString string223;
+  static final FString string222;
+  static final IntNum int221;
+  static final SimpleSymbol symbol220;
+  static final FString string219;
+  static final FString string218;
+  static final IntNum int217;
+  static final SimpleSymbol symbol216;
+  static final FString string215;
+  static final SimpleSymbol symbol214;
+  static final PairWithPosition pair213;
+  static final SimpleSymbol symbol212;
+  static final IntNum int211;
+  static final SimpleSymbol symbol210;
+  static final PairWithPosition pair209;
+  static final PairWithPosition pair208;
+  static final PairWithPosition pair207;
+  static final PairWithPosition pair206;
+  static final PairWithPosition pair205;
+  static final PairWithPosition pair204;
+  static final PairWithPosition pair203;
+  static final PairWithPosition pair202;
+  static final PairWithPosition pair201;
+  static final SimpleSymbol symbol200;
+  static final SimpleSymbol symbol199;
+  static final FString string198;
+  static final IntNum int197;
+  /**
+   * DFloNum wraps a double. Values derived from it carry the usual floating-point rounding, so
+   * exact equality tests on results may fail.
+   */
+  static final DFloNum double196;
+  static final SimpleSymbol symbol195;
+  static final FString string194;
+  static final FString string193;
+  static final SimpleSymbol symbol192;
+  static final FString string191;
+  static final SimpleSymbol symbol190;
+  static final PairWithPosition pair189;
+  static final FString string188;
+  static final IntNum int187;
+  static final DFloNum double186;
+  static final SimpleSymbol symbol185;
+  static final FString string184;
+  static final FString string183;
+  static final SimpleSymbol symbol182;
+  static final FString string181;
+  static final SimpleSymbol symbol180;
+  static final SimpleSymbol symbol179;
+  static final PairWithPosition pair178;
+  static final SimpleSymbol symbol177;
+  static final SimpleSymbol symbol176;
+  static final FString string175;
+  static final IntNum int174;
+  static final SimpleSymbol symbol173;
+  static final DFloNum double172;
+  static final SimpleSymbol symbol171;
+  static final FString string170;
+  static final FString string169;
+  static final IntNum int168;
+  static final SimpleSymbol symbol167;
+  static final FString string166;
+  static final FString string165;
+  static final SimpleSymbol symbol164;
+  static final FString string163;
+  static final FString string162;
+  static final IntNum int161;
+  static final SimpleSymbol symbol160;
+  static final FString string159;
+  static final FString string158;
+  static final IntNum int157;
+  static final SimpleSymbol symbol156;
+  static final FString string155;
+  static final FString string154;
+  static final FString string153;
+  static final FString string152;
+  static final IntNum int151;
+  static final SimpleSymbol symbol150;
+  static final FString string149;
+  static final FString string148;
+  static final SimpleSymbol symbol147;
+  static final FString string146;
+  static final FString string145;
+  static final SimpleSymbol symbol144;
+  static final FString string143;
+  static final FString string142;
+  static final SimpleSymbol symbol141;
+  static final FString string140;
+  static final FString string139;
+  static final IntNum int138;
+  static final SimpleSymbol symbol137;
+  static final DFloNum double136;
+  static final SimpleSymbol symbol135;
+  static final SimpleSymbol symbol134;
+  static final FString string133;
+  static final FString string132;
+  static final IntNum int131;
+  static final IntNum int130;
+  static final FString string129;
+  static final FString string128;
+  static final IntNum int127;
+  static final SimpleSymbol symbol126;
+  static final FString string125;
+  static final SimpleSymbol symbol124;
+  static final SimpleSymbol symbol123;
+  static final PairWithPosition pair122;
+  static final FString string121;
+  static final SimpleSymbol symbol120;
+  static final IntNum int119;
+  static final SimpleSymbol symbol118;
+  static final DFloNum double117;
+  static final SimpleSymbol symbol116;
+  static final SimpleSymbol symbol115;
+  static final SimpleSymbol symbol114;
+  static final FString string113;
+  static final FString string112;
+  static final IntNum int111;
+  static final SimpleSymbol symbol110;
+  static final IntNum int109;
+  static final FString string108;
+  static final FString string107;
+  static final IntNum int106;
+  static final SimpleSymbol symbol105;
+  static final FString string104;
+  static final FString string103;
+  static final IntNum int102;
+  static final IntNum int101;
+  static final SimpleSymbol symbol100;
+  static final SimpleSymbol symbol99;
+  static final FString string98;
+  static final FString string97;
+  static final SimpleSymbol symbol96;
+  static final IntNum int95;
+  static final SimpleSymbol symbol94;
+  static final IntNum int93;
+  static final SimpleSymbol symbol92;
+  static final SimpleSymbol symbol91;
+  static final FString string90;
+  static final SimpleSymbol symbol89;
+  static final SimpleSymbol symbol88;
+  static final SimpleSymbol symbol87;
+  static final SimpleSymbol symbol86;
+  static final PairWithPosition pair85;
+  static final SimpleSymbol symbol84;
+  static final SimpleSymbol symbol83;
+  static final SimpleSymbol symbol82;
+  static final SimpleSymbol symbol81;
+  static final PairWithPosition pair80;
+  static final PairWithPosition pair79;
+  static final PairWithPosition pair78;
+  static final IntNum int77;
+  static final SimpleSymbol symbol76;
+  static final PairWithPosition pair75;
+  static final PairWithPosition pair74;
+  static final PairWithPosition pair73;
+  static final IntNum int72;
+  static final SimpleSymbol symbol71;
+  static final SimpleSymbol symbol70;
+  static final SimpleSymbol symbol69;
+  static final PairWithPosition pair68;
+  static final SimpleSymbol symbol67;
+  static final SimpleSymbol symbol66;
+  static final PairWithPosition pair65;
+  static final PairWithPosition pair64;
+  static final PairWithPosition pair63;
+  static final IntNum int62;
+  static final PairWithPosition pair61;
+  static final SimpleSymbol symbol60;
+  static final PairWithPosition pair59;
+  static final PairWithPosition pair58;
+  static final IntNum int57;
+  static final PairWithPosition pair56;
+  static final SimpleSymbol symbol55;
+  static final SimpleSymbol symbol54;
+  static final PairWithPosition pair53;
+  static final SimpleSymbol symbol52;
+  static final PairWithPosition pair51;
+  static final IntNum int50;
+  static final PairWithPosition pair49;
+  static final SimpleSymbol symbol48;
+  static final SimpleSymbol symbol47;
+  static final SimpleSymbol symbol46;
+  static final SimpleSymbol symbol45;
+  static final PairWithPosition pair44;
+  static final SimpleSymbol symbol43;
+  static final PairWithPosition pair42;
+  static final PairWithPosition pair41;
+  static final PairWithPosition pair40;
+  static final PairWithPosition pair39;
+  static final SimpleSymbol symbol38;
+  static final PairWithPosition pair37;
+  static final PairWithPosition pair36;
+  static final PairWithPosition pair35;
+  static final IntNum int34;
+  static final IntNum int33;
+  static final IntNum int32;
+  static final IntNum int31;
+  static final SimpleSymbol symbol30;
+  static final SimpleSymbol symbol29;
+  static final PairWithPosition pair28;
+  static final IntNum int27;
+  static final SimpleSymbol symbol26;
+  static final SimpleSymbol symbol25;
+  static final SimpleSymbol symbol24;
+  static final SimpleSymbol symbol23;
+  static final PairWithPosition pair22;
+  static final SimpleSymbol symbol21;
+  static final SimpleSymbol symbol20;
+  static final SimpleSymbol symbol19;
+  static final SimpleSymbol symbol18;
+  static final SimpleSymbol symbol17;
+  static final SimpleSymbol symbol16;
+  static final SimpleSymbol symbol15;
+  static final IntNum int13;
+  static final SimpleSymbol symbol12;
+  static final SimpleSymbol symbol11;
+  static final SimpleSymbol symbol10;
+  static final SimpleSymbol symbol8;
+  static final SimpleSymbol symbol7;
+  static final SimpleSymbol symbol6;
+  static final SimpleSymbol symbol5;
+  static final IntNum int4;
+  static final SimpleSymbol symbol3;
+  static final SimpleSymbol symbol2;
+  static final SimpleSymbol symbol1;
+  static final SimpleSymbol symbol0;
+  /**
+   * The component fields are public instance fields, so other code can read or replace them
+   * directly. As reference fields they are null until something assigns them, and any use before
+   * that throws a NullPointerException.
+   */
+  public ButtonDesigner ButtonDesigner1;
+  public ActivityStarter Activity_Starter1;
+  public FlipShare FlipShare1;
+  public Custom_Download Custom_Download1;
+  public Graphic_Design Graphic_Design1;
+  public AdmobBannerAd Admob_Banner1;
+  public FacebookInterstitialAd Facebook_Interstitial1;
+  public AdmobInterstitial Admob_Interstitial1;
+  /**
+   * This is a boxed Boolean, so it can be null. Unboxing it in a condition while it is null throws
+   * a NullPointerException, so assign it before any code tests it.
+   */
+  public Boolean debugForm;
+  /**
+   * The field shares its name with the class. In expression position Java resolves `photo` to this
+   * field rather than the type, so `photo.x` reads through the field and throws if it is still
+   * null. Because it is static, one value is shared by every instance of the form.
+   */
+  public static photo photo;
+  /**
+   * These fields are static but not final. Every instance of the form shares the same ModuleMethod
+   * objects, and whatever assigns one last wins. They default to null until assigned.
+   */
+  static ModuleMethod fn1;
+  static ModuleMethod fn2;
+  static ModuleMethod fn3;
+  static ModuleMethod fn4;
+  static ModuleMethod fn5;
+  static ModuleMethod fn6;
+  static ModuleMethod fn7;
+  static ModuleMethod fn8;
+  static ModuleMethod fn9;
+  static ModuleMethod fn10;
+  static ModuleMethod fn11;
+  static ModuleMethod fn12;
+  static ModuleMethod fn13;
+  static ModuleMethod fn14;
+  static ModuleMethod fn15;
+  static ModuleMethod fn16;
+  static ModuleMethod fn17;
+  static ModuleMethod fn18;
+  static ModuleMethod fn19;
+  static ModuleMethod fn20;
+  static ModuleMethod fn21;
+  static ModuleMethod fn22;
+  static ModuleMethod fn23;
+  static ModuleMethod fn24;
+  static ModuleMethod fn25;
+  static ModuleMethod fn26;
+  static ModuleMethod fn27;
+  static ModuleMethod fn28;
+  static ModuleMethod fn29;
+  static ModuleMethod fn30;
+  static ModuleMethod fn31;
+  static ModuleMethod fn32;
+  static ModuleMethod fn33;
+  static ModuleMethod fn34;
+  static ModuleMethod fn35;
+  static ModuleMethod fn36;
+  static ModuleMethod fn37;
+  static ModuleMethod fn38;
+  static ModuleMethod fn39;
+  static ModuleMethod fn40;
+  static ModuleMethod fn41;
+  static ModuleMethod fn42;
+  static ModuleMethod fn43;
+  static ModuleMethod fn44;
+  static ModuleMethod fn45;
+  static ModuleMethod fn46;
+  static ModuleMethod fn47;
+  static ModuleMethod fn48;
+  static ModuleMethod fn49;
+  static ModuleMethod fn50;
+  static ModuleMethod fn51;
+  static ModuleMethod fn52;
+  static ModuleMethod fn53;
+  static ModuleMethod fn54;
+  static ModuleMethod fn55;
+  static ModuleMethod fn56;
+  static ModuleMethod fn57;
+  static ModuleMethod fn58;
+  static ModuleMethod fn59;
+  static ModuleMethod fn60;
+  static ModuleMethod fn61;
+  static ModuleMethod fn62;
+  static ModuleMethod fn63;
+  static ModuleMethod fn64;
+}
