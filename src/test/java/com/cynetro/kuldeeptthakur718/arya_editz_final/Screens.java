@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 
@@ -27,12 +29,13 @@ final class Screens {
 
     /** Runs the main thread's tasks until the condition holds (work on other threads posts back to it). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            new CountDownLatch(1).await(10, TimeUnit.MILLISECONDS);
         }
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("condition not met in time");
-        }
+        throw new AssertionError("condition not met in time");
     }
 }
