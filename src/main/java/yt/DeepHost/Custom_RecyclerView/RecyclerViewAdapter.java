@@ -16,7 +16,7 @@ import yt.DeepHost.Custom_RecyclerView.Layout.item_loading;
 import yt.DeepHost.Custom_RecyclerView.Layout.item_row;
 import yt.DeepHost.Custom_RecyclerView.libary.recyclerview.widget.RecyclerView;
 import yt.DeepHost.Custom_RecyclerView.libary.volley.ViewUtil;
-import yt.DeepHost.Custom_RecyclerView.libary.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 /**
  * Binds parallel string lists to rows. Index i of every list describes row i. Only title_list sets

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import yt.DeepHost.Custom_RecyclerView.Custom_RecyclerView;
-import yt.DeepHost.Custom_RecyclerView.libary.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 /**
  * Row view plus its static settings. The settings are read when a row is constructed, so changes
