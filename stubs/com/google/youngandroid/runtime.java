@@ -105,17 +105,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Coerces each argument to the type beside it, then calls the public method of that name. */
     private static Object invoke(Object target, String name, Object args, Object types) {
-        List<Object> values = new ArrayList<>();
-        LList typeList = (LList) types;
-        for (int i = 0; i < ((LList) args).size(); i++) {
-            Object value = ((LList) args).get(i);
-            Object coerced = i < typeList.size() ? coerce(value, typeList.get(i).toString()) : value;
-            if (coerced == NOT_COERCIBLE) {
-                signalRuntimeError("The operation " + name + " cannot accept the arguments: "
-                        + getDisplayRepresentation(args), "Bad arguments to " + name);
-            }
-            values.add(coerced);
-        }
+        List<Object> values = coerceArgs(name, args, types);
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == values.size()) {
                 Object[] actual = values.toArray();
@@ -149,6 +139,22 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static final Object NOT_COERCIBLE = new Object();
+
+    /** Each argument coerced to the type beside it; one that does not fit is a runtime error. */
+    private static List<Object> coerceArgs(String name, Object args, Object types) {
+        LList typeList = (LList) types;
+        List<Object> values = new ArrayList<>();
+        for (int i = 0; i < ((LList) args).size(); i++) {
+            Object value = ((LList) args).get(i);
+            Object coerced = i < typeList.size() ? coerce(value, typeList.get(i).toString()) : value;
+            if (coerced == NOT_COERCIBLE) {
+                signalRuntimeError("The operation " + name + " cannot accept the arguments: "
+                        + getDisplayRepresentation(args), "Bad arguments to " + name);
+            }
+            values.add(coerced);
+        }
+        return values;
+    }
 
     private static Object coerce(Object value, String type) {
         switch (type) {
@@ -185,21 +191,10 @@ public class runtime extends ModuleBody implements Runnable {
         return NOT_COERCIBLE;
     }
 
-    /** Coerces the arguments to their types, then applies the primitive; a misfit is a runtime error. */
+    /** Coerces the arguments to their types, then applies the primitive. */
     public static Object callYailPrimitive(Object primitive, Object args, Object types, String name) {
-        LList typeList = (LList) types;
-        List<Object> values = new ArrayList<>();
-        for (int i = 0; i < ((LList) args).size(); i++) {
-            Object value = ((LList) args).get(i);
-            Object coerced = i < typeList.size() ? coerce(value, typeList.get(i).toString()) : value;
-            if (coerced == NOT_COERCIBLE) {
-                signalRuntimeError("The operation " + name + " cannot accept the arguments: "
-                        + getDisplayRepresentation(args), "Bad arguments to " + name);
-            }
-            values.add(coerced);
-        }
         try {
-            return ((Procedure) primitive).applyN(values.toArray());
+            return ((Procedure) primitive).applyN(coerceArgs(name, args, types).toArray());
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -1,7 +1,6 @@
 // Stand-in for the App Inventor runtime's ActivityStarter: starts the activity for Action and DataUri.
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -26,10 +25,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
         if (!dataUri.isEmpty()) {
             intent.setData(Uri.parse(dataUri));
         }
-        try {
-            form.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            EventDispatcher.dispatchEvent(this, "ActivityError", "No activity for " + action);
-        }
+        form.startActivity(intent);
     }
 }

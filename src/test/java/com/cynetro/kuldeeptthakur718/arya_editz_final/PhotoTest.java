@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -110,6 +111,13 @@ public class PhotoTest {
                 shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(((TextView) screen.Admob_Banner1.getView()).getText().toString().contains("unit8"));
         assertFalse(screen.fullVertical_Arrangement1.Visible());
+    }
+
+    @Test
+    public void positionPastTheListIsReportedByTheRuntimesListCheck() {
+        open(5, base + "d2.png");
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
+                .contains("Attempt to get item number 5 of a list of length 3"));
     }
 
     @Test
