@@ -65,9 +65,14 @@ public class PhotoTest {
 
     /** info: item 2 the share message, 8 the banner, 9 and 11 the interstitials, 13 the ad interval. */
     private photo open(int position, String downloadOfPage2) {
+        return open(position, downloadOfPage2, -1);
+    }
+
+    /** blankUnit: the item of info left empty, so that ad fails to load. */
+    private photo open(int position, String downloadOfPage2, int blankUnit) {
         StringBuilder info = new StringBuilder("[");
         for (int i = 1; i <= 30; i++) {
-            String item = i == 2 ? "Look at this" : i == 13 ? "2" : "unit" + i;
+            String item = i == 2 ? "Look at this" : i == 13 ? "2" : i == blankUnit ? "" : "unit" + i;
             info.append(i > 1 ? "," : "").append('"').append(item).append('"');
         }
         Screens.storeTag("info", info.append(']').toString());
@@ -138,7 +143,7 @@ public class PhotoTest {
         assertNotNull(ad);
         ad.dismiss();
         ShadowLooper.idleMainLooper();
-        assertEquals("\"fb\"", screen.getSharedPreferences("TinyDB1", 0).getString("adbps", null));
+        assertEquals("\"fb\"", adbps(screen));
         touch(pager(screen), 600, 100);
         assertEquals(base + "d3.png", screen.Custom_Download1.URL());
         assertTrue(ShadowDialog.getLatestDialog() == ad);
@@ -153,7 +158,7 @@ public class PhotoTest {
         photo screen = open(1, base + "d2.png");
         touch(pager(screen), 600, 100);
         assertNotNull(ShadowDialog.getLatestDialog());
-        assertEquals("\"am\"", screen.getSharedPreferences("TinyDB1", 0).getString("adbps", null));
+        assertEquals("\"am\"", adbps(screen));
     }
 
     @Test
@@ -240,16 +245,25 @@ public class PhotoTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
+    private static String adbps(photo screen) {
+        return screen.getSharedPreferences("TinyDB1", 0).getString("adbps", null);
+    }
+
     @Test
     public void interstitialFailuresSwitchNetworkAndShowTheOther() {
-        photo screen = open(1, base + "d2.png");
-        screen.Admob_Interstitial1.LoadAd("");
+        photo admobFails = open(1, base + "d2.png", 9);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("\"fb\"", screen.getSharedPreferences("TinyDB1", 0).getString("adbps", null));
-        screen.Facebook_Interstitial1.ShowAd();
-        assertEquals("\"am\"", screen.getSharedPreferences("TinyDB1", 0).getString("adbps", null));
-        Dialog facebook = ShadowDialog.getLatestDialog();
-        screen.Facebook_Interstitial1.ShowAd();
-        assertTrue(ShadowDialog.getLatestDialog() != facebook);
+        assertEquals("\"fb\"", adbps(admobFails));
+        admobFails.Admob_Interstitial1.ShowAd();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("\"am\"", adbps(admobFails));
+
+        photo facebookFails = open(1, base + "d2.png", 11);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("\"am\"", adbps(facebookFails));
+        facebookFails.Facebook_Interstitial1.ShowAd();
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("\"fb\"", adbps(facebookFails));
     }
 }
