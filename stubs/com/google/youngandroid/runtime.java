@@ -9,7 +9,9 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
@@ -82,9 +84,18 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** Only used by the REPL: creates the component now instead of queuing it. */
+    /** The REPL's way to add a component: made, bound and given its properties at once. */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object thunk) {
-        throw new UnsupportedOperationException("these screens are compiled, not run from the REPL");
+        try {
+            Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment((Symbol) containerName));
+            SlotSet.set$Mnfield$Ex.apply3(form(), name, component);
+            addToCurrentFormEnvironment((Symbol) name, component);
+            return thunk == Boolean.FALSE ? null : ((Procedure) thunk).apply0();
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private static Object component(Object name) {
