@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -16,20 +13,13 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.cynetro.kuldeeptthakur718.arya_editz_final.Screens;
 import com.sun.net.httpserver.HttpServer;
-import java.io.File;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecyclerExampleTest {
@@ -38,18 +28,7 @@ public class RecyclerExampleTest {
 
     @Before
     public void serve() throws Exception {
-        byte[] png = Files.readAllBytes(new File("src/main/assets/im.png").toPath());
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().endsWith(".png");
-            exchange.getResponseHeaders().add("Content-Type", "image/png");
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? png.length : -1);
-            if (found) {
-                exchange.getResponseBody().write(png);
-            }
-            exchange.close();
-        });
-        server.start();
+        server = Screens.servePictures();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
@@ -62,23 +41,13 @@ public class RecyclerExampleTest {
         String row = "[\"" + base + "a.png\",\"" + base + "l.png\",\"" + base + "r.png\",";
         String start = "[\"" + type + "\",[" + row + "\"One\",\"first\"]," + row + "null,\"\"],"
                 + "[\"" + base + "missing.jpg\",\"" + base + "l.png\",\"" + base + "r.png\",\"Three\",\"third\"]]]";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecyclerExample.class)
-                .putExtra("APP_INVENTOR_START", start);
-        return Robolectric.buildActivity(RecyclerExample.class, intent).setup().get();
+        return Screens.start(RecyclerExample.class, start);
     }
 
     /** The view that holds the rows: the RecyclerView's scroller's only child. */
     private static ViewGroup items(RecyclerExample form) {
         ViewGroup recycler = ((ViewGroup) form.Rows.getView()).findViewWithTag("recyclerView");
         return (ViewGroup) ((ViewGroup) recycler.getChildAt(0)).getChildAt(0);
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            new CountDownLatch(1).await(10, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The colour at the centre of a row's picture: blue for the served im.png, green for ie.png. */
@@ -98,7 +67,7 @@ public class RecyclerExampleTest {
         assertNull(rows.getChildAt(1).findViewWithTag("title"));
         assertNotNull(rows.getChildAt(1).findViewWithTag("progressBar"));
         // Served pictures show; the failing one falls back to the offline picture.
-        waitFor(() -> colour(rows.getChildAt(0), "image") == 0xFF1565C0 && colour(rows.getChildAt(2), "left_icon")
+        Screens.waitFor(() -> colour(rows.getChildAt(0), "image") == 0xFF1565C0 && colour(rows.getChildAt(2), "left_icon")
                 == 0xFF1565C0 && colour(rows.getChildAt(2), "image") == 0xFF2E7D32);
     }
 

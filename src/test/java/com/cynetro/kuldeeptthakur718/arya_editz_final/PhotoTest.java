@@ -23,8 +23,6 @@ import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.SimpleSymbol;
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -44,17 +42,7 @@ public class PhotoTest {
 
     @Before
     public void serve() throws Exception {
-        byte[] png = Files.readAllBytes(new File("src/main/assets/im.png").toPath());
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().endsWith(".png");
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? png.length : -1);
-            if (found) {
-                exchange.getResponseBody().write(png);
-            }
-            exchange.close();
-        });
-        server.start();
+        server = Screens.servePictures();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
