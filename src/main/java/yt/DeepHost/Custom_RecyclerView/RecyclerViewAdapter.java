@@ -88,6 +88,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     private void populateItemRows(RecyclerViewAdapter.ItemViewHolder viewHolder, int position) {
         this.position = position;
+        image_item = title_item = subtitle_item = left_item = right_item = "";
 
         // Each list is read only when its part of the row is visible, so the list behind a hidden
         // part is never touched.

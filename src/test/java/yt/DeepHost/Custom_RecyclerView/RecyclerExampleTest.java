@@ -53,7 +53,7 @@ public class RecyclerExampleTest {
     /** The colour at the centre of a row's picture: blue for the served im.png, green for ie.png. */
     private static int colour(View row, String tag) {
         BitmapDrawable picture = (BitmapDrawable) ((ImageView) row.findViewWithTag(tag)).getDrawable();
-        return picture == null ? 0 : picture.getBitmap().getPixel(24, 24);
+        return picture == null || picture.getBitmap() == null ? 0 : picture.getBitmap().getPixel(24, 24);
     }
 
     @Test
@@ -69,6 +69,18 @@ public class RecyclerExampleTest {
         // Served pictures show; the failing one falls back to the offline picture.
         Screens.waitFor(() -> colour(rows.getChildAt(0), "image") == 0xFF1565C0 && colour(rows.getChildAt(2), "left_icon")
                 == 0xFF1565C0 && colour(rows.getChildAt(2), "image") == 0xFF2E7D32);
+    }
+
+    @Test
+    public void nullPartsOfARowShowNothingOfTheRowBefore() throws Exception {
+        String start = "[\"Vertical\",[[\"" + base + "a.png\",\"" + base + "l.png\",\"" + base + "r.png\",\"One\",\"first\"],"
+                + "[null,null,null,\"Two\",null]]]";
+        ViewGroup rows = items(Screens.start(RecyclerExample.class, start));
+        assertEquals("", ((TextView) rows.getChildAt(1).findViewWithTag("subtitle")).getText().toString());
+        Screens.waitFor(() -> colour(rows.getChildAt(0), "right_icon") == 0xFF1565C0);
+        assertEquals(0, colour(rows.getChildAt(1), "image"));
+        assertEquals(0, colour(rows.getChildAt(1), "left_icon"));
+        assertEquals(0, colour(rows.getChildAt(1), "right_icon"));
     }
 
     @Test
