@@ -19,92 +19,92 @@ public class ypl$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return ypl.lambda2();
+                return ypl.returnNull();
             case 19:
                 $main.$define();
                 return null;
             case 20:
-                return ypl.lambda3();
+                return ypl.formProperties();
             case 21:
                 return $main.ypl$BackPressed();
             case 22:
                 return $main.ypl$Initialize();
             case 23:
-                return ypl.lambda4();
+                return ypl.configure4();
             case 24:
-                return ypl.lambda5();
+                return ypl.configure5();
             case 25:
-                return ypl.lambda6();
+                return ypl.configure6();
             case 26:
-                return ypl.lambda7();
+                return ypl.configure7();
             case 27:
-                return ypl.lambda8();
+                return ypl.configure8();
             case 28:
-                return ypl.lambda9();
+                return ypl.configure9();
             case 29:
-                return ypl.lambda10();
+                return ypl.configure10();
             case 30:
-                return ypl.lambda11();
+                return ypl.configure11();
             case 31:
-                return ypl.lambda12();
+                return ypl.configure12();
             case 32:
-                return ypl.lambda13();
+                return ypl.configure13();
             case 33:
-                return ypl.lambda14();
+                return ypl.configure14();
             case 34:
-                return ypl.lambda15();
+                return ypl.configure15();
             case 35:
-                return ypl.lambda16();
+                return ypl.configure16();
             case 36:
-                return ypl.lambda17();
+                return ypl.configure17();
             case 37:
-                return ypl.lambda18();
+                return ypl.configure18();
             case 38:
-                return ypl.lambda19();
+                return ypl.configure19();
             case 39:
-                return ypl.lambda20();
+                return ypl.configure20();
             case 40:
-                return ypl.lambda21();
+                return ypl.configure21();
             case 41:
-                return ypl.lambda22();
+                return ypl.configure22();
             case 42:
-                return ypl.lambda23();
+                return ypl.configure23();
             case 43:
-                return ypl.lambda24();
+                return ypl.configure24();
             case 44:
-                return ypl.lambda25();
+                return ypl.configure25();
             case 45:
-                return ypl.lambda26();
+                return ypl.configure26();
             case 46:
-                return ypl.lambda27();
+                return ypl.configure27();
             case 47:
-                return ypl.lambda28();
+                return ypl.configure28();
             case 48:
-                return ypl.lambda29();
+                return ypl.configure29();
             case 49:
                 return $main.Admob_Banner1$AdLoaded();
             case 50:
-                return ypl.lambda30();
+                return ypl.configure30();
             case 51:
-                return ypl.lambda31();
+                return ypl.configure31();
             case 52:
-                return ypl.lambda32();
+                return ypl.configure32();
             case 53:
-                return ypl.lambda33();
+                return ypl.configure33();
             case 54:
-                return ypl.lambda34();
+                return ypl.configure34();
             case 55:
-                return ypl.lambda35();
+                return ypl.configure35();
             case 56:
-                return ypl.lambda36();
+                return ypl.configure36();
             case 57:
-                return ypl.lambda37();
+                return ypl.configure37();
             case 58:
                 return $main.Facebook_Banner1$AdLoaded();
             case 59:
-                return ypl.lambda38();
+                return ypl.configure38();
             case 60:
-                return ypl.lambda39();
+                return ypl.configure39();
             case 61:
                 return $main.Clock1$Timer();
             default:

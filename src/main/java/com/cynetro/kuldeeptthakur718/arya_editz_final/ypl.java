@@ -1081,7 +1081,7 @@ public class ypl extends Form implements Runnable {
      * Form properties for the compiled path. They are the same values the REPL branch of run
      * applies directly.
      */
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "sampleuser", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit4);
@@ -1203,16 +1203,16 @@ public class ypl extends Form implements Runnable {
     /**
      * Vertical_Arrangement2 gets its background colour, and both Height and Width are set to -2.
      */
-    static Object lambda4() throws Throwable {
+    static Object configure4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Lit90, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit91, Lit92, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit93, Lit92, Lit11);
     }
 
     /**
-     * Same body as lambda4.
+     * Same body as configure4.
      */
-    static Object lambda5() throws Throwable {
+    static Object configure5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Lit90, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit91, Lit92, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit93, Lit92, Lit11);
@@ -1221,14 +1221,14 @@ public class ypl extends Form implements Runnable {
     /**
      * Vertical_Arrangement1 gets AlignVertical 2, its background colour, Height 225 and Width -2.
      */
-    static Object lambda6() throws Throwable {
+    static Object configure6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit89, Lit97, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit91, Lit98, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit93, Lit92, Lit11);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object configure7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit89, Lit97, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit91, Lit98, Lit11);
@@ -1238,13 +1238,13 @@ public class ypl extends Form implements Runnable {
     /**
      * Vertical_Arrangement3 gets AlignHorizontal 3 and Height and Width of -2.
      */
-    static Object lambda8() throws Throwable {
+    static Object configure8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit91, Lit92, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit93, Lit92, Lit11);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object configure9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit91, Lit92, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit93, Lit92, Lit11);
@@ -1253,7 +1253,7 @@ public class ypl extends Form implements Runnable {
     /**
      * Horizontal_Arrangement2 gets AlignHorizontal 3, AlignVertical 2, its colour and Height 52.
      */
-    static Object lambda10() throws Throwable {
+    static Object configure10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit89, Lit107, Lit11);
@@ -1261,7 +1261,7 @@ public class ypl extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit93, Lit92, Lit11);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object configure11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit89, Lit107, Lit11);
@@ -1272,7 +1272,7 @@ public class ypl extends Form implements Runnable {
     /**
      * Horizontal_Arrangement3 gets Height 50 and Width -1099.
      */
-    static Object lambda12() throws Throwable {
+    static Object configure12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit89, Lit112, Lit11);
@@ -1280,7 +1280,7 @@ public class ypl extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit93, Lit114, Lit11);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object configure13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit89, Lit112, Lit11);
@@ -1288,11 +1288,11 @@ public class ypl extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit93, Lit114, Lit11);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object configure14() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit93, Lit118, Lit11);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object configure15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit93, Lit118, Lit11);
     }
 
@@ -1300,14 +1300,14 @@ public class ypl extends Form implements Runnable {
      * Label1 gets bold text at size 12. Its text is replaced in Initialize by item 1 of the start
      * value.
      */
-    static Object lambda16() throws Throwable {
+    static Object configure16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit121, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit122, Lit123, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit59, "Text for Label1", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit93, Lit92, Lit11);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object configure17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit121, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit122, Lit123, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit59, "Text for Label1", Lit6);
@@ -1317,33 +1317,33 @@ public class ypl extends Form implements Runnable {
     /**
      * Label2 gets size 34, FontTypeface 4, and is hidden.
      */
-    static Object lambda18() throws Throwable {
+    static Object configure18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit122, Lit127, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit128, Lit129, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit59, "cloud_download", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit17, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object configure19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit122, Lit127, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit128, Lit129, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit59, "cloud_download", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit17, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object configure20() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit93, Lit133, Lit11);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object configure21() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit93, Lit133, Lit11);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object configure22() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit91, Lit92, Lit11);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object configure23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit91, Lit92, Lit11);
     }
 
@@ -1351,7 +1351,7 @@ public class ypl extends Form implements Runnable {
      * Vertical_Arrangement4 starts at Height 260 and Width 310. Clock1$Timer switches it between
      * 310 and 340.
      */
-    static Object lambda24() throws Throwable {
+    static Object configure24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit139, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit89, Lit140, Lit11);
@@ -1359,7 +1359,7 @@ public class ypl extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit93, Lit142, Lit11);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object configure25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit139, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit89, Lit140, Lit11);
@@ -1371,7 +1371,7 @@ public class ypl extends Form implements Runnable {
      * Vertical_Arrangement5 starts at Height 255 and Width 305. Clock1$Timer switches it between
      * 305 and 335.
      */
-    static Object lambda26() throws Throwable {
+    static Object configure26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit89, Lit145, Lit11);
@@ -1379,7 +1379,7 @@ public class ypl extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit93, Lit147, Lit11);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object configure27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit89, Lit145, Lit11);
@@ -1390,11 +1390,11 @@ public class ypl extends Form implements Runnable {
     /**
      * The AdMob banner starts hidden until its AdLoaded event fires.
      */
-    static Object lambda28() throws Throwable {
+    static Object configure28() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit17, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object configure29() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit17, Boolean.FALSE, Lit4);
     }
 
@@ -1404,18 +1404,18 @@ public class ypl extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit17, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object configure30() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit91, Lit92, Lit11);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object configure31() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit91, Lit92, Lit11);
     }
 
     /**
      * HorizontalArrangement2 shares Height 52 with Horizontal_Arrangement2 and gets Width -1100.
      */
-    static Object lambda32() throws Throwable {
+    static Object configure32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit89, Lit160, Lit11);
@@ -1423,7 +1423,7 @@ public class ypl extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit93, Lit161, Lit11);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object configure33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit89, Lit160, Lit11);
@@ -1434,7 +1434,7 @@ public class ypl extends Form implements Runnable {
     /**
      * HorizontalArrangement3 gets Height 50 and Width -1099.
      */
-    static Object lambda34() throws Throwable {
+    static Object configure34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit164, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit164, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit164, Lit89, Lit165, Lit11);
@@ -1442,7 +1442,7 @@ public class ypl extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit164, Lit93, Lit166, Lit11);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object configure35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit164, Lit102, Lit103, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit164, Lit96, Lit65, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit164, Lit89, Lit165, Lit11);
@@ -1453,11 +1453,11 @@ public class ypl extends Form implements Runnable {
     /**
      * Horizontal_Arrangement1 starts hidden.
      */
-    static Object lambda36() throws Throwable {
+    static Object configure36() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit17, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object configure37() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit17, Boolean.FALSE, Lit4);
     }
 
@@ -1468,11 +1468,11 @@ public class ypl extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit17, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object configure38() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Lit190, Lit11);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object configure39() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Lit190, Lit11);
     }
 
@@ -1860,7 +1860,7 @@ public class ypl extends Form implements Runnable {
      * Joins the names of its symbol arguments into one symbol, so a, b and c give abc. Any
      * argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol appendSymbols$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1899,7 +1899,7 @@ public class ypl extends Form implements Runnable {
     /**
      * Returns Java null.
      */
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
