@@ -1786,7 +1786,7 @@ public class photo extends Form implements Runnable {
   }
   
   /**
-   * Sets Lit135 to true before the numeric and text properties. configure21 repeats these five
+   * Sets FontItalic to true before the numeric and text properties. configure21 repeats these five
    * calls exactly.
    */
   static Object configure20() throws Throwable
@@ -1920,8 +1920,8 @@ public class photo extends Form implements Runnable {
   }
   
   /**
-   * The Lit171, Lit185 and Lit195 setups all share Lit119 for Lit118 and Lit32 for
-   * Lit173. They differ only in float value, text and Lit137 value, so a shared change means
+   * The shareLabel3, setwalpaperLabel6 and downloadLabel7 setups all share Lit119 for FontTypeface and Lit32 for
+   * TextAlignment. They differ only in float value, text and TextColor value, so a shared change means
    * editing all six methods.
    */
   static Object configure40() throws Throwable
@@ -1944,7 +1944,7 @@ public class photo extends Form implements Runnable {
   
   /**
    * Handler for the shareLabel3 click. It differs from setwalpaperLabel6$Click only in the global
-   * value "s" and the position data Lit178.
+   * value "s" and the type list Lit178.
    */
   public Object shareLabel3$Click() throws Throwable
   {
@@ -1954,8 +1954,8 @@ public class photo extends Form implements Runnable {
     // The global is written before the two component calls, so it already holds "s" while they
     // run.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "s");
-    // Passes "Loading...." and an empty second string, and runs before the argument-less Lit179
-    // call on Lit66. The result of that second call is returned.
+    // Passes "Loading...." and an empty second string, and runs before the argument-less Start
+    // call on Custom_Download1. The result of that second call is returned.
     runtime.callComponentMethod(Lit176, Lit177, LList.list2("Loading....", ""), Lit178);
     return runtime.callComponentMethod(Lit66, Lit179, LList.Empty, LList.Empty);
   }
@@ -1990,7 +1990,7 @@ public class photo extends Form implements Runnable {
   
   /**
    * Handler for the setwalpaperLabel6 click. It takes the same steps as shareLabel3$Click, with
-   * the global set to "w" and Lit189 as position data.
+   * the global set to "w" and Lit189 as type list.
    */
   public Object setwalpaperLabel6$Click() throws Throwable
   {
@@ -2030,7 +2030,7 @@ public class photo extends Form implements Runnable {
   }
   
   /**
-   * Handler for the downloadLabel7 click. It sets the global to "d" and then makes three Lit199
+   * Handler for the downloadLabel7 click. It sets the global to "d" and then makes three FlipShare1
    * calls in order. Nothing here catches an exception, so one thrown by any call stops the calls
    * after it and leaves the handler.
    */
@@ -2039,18 +2039,18 @@ public class photo extends Form implements Runnable {
     runtime.setThisForm();
     // The global is set before any component call, so it already holds "d" while these calls run.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "d");
-    // Both Lit200 calls build the same color list (Lit33, Lit4, Lit34) and pass the same
+    // Both addItem calls build the same color list (Lit33, Lit4, Lit34) and pass the same
     // Lit27, so they always get matching color and Lit27 arguments. This first call pairs the
     // fixed text "Image" with "im.png".
     runtime.callComponentMethod(Lit199, Lit200, LList.list4("Image", Lit27, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit33, Lit4, Lit34), Lit201, "make a list")), Lit202, "make-color"), "im.png"), Lit203);
-    // This text is built from the inside out. The Lit47 call with "dname" and "About Us" runs
+    // This text is built from the inside out. The Tiny_DB1 call with "dname" and "About Us" runs
     // first, then every "Lightroom" is removed, and only after that every "HD". The order changes
     // the result. "HLightroomD" becomes "HD" after the first pass and an empty string after the
     // second. In the reverse order, "HD" is searched before "Lightroom" is gone, so the result
     // would be "HD". Spaces are kept, so "Lightroom Presets HD" becomes " Presets ".
     runtime.callComponentMethod(Lit199, Lit200, LList.list4(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Lit47, Lit48, LList.list2("dname", "About Us"), Lit204), "Lightroom", ""), Lit205, "replace all"), "HD", ""), Lit206, "replace all"), Lit27, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit33, Lit4, Lit34), Lit207, "make a list")), Lit208, "make-color"), "ie.png"), Lit209);
-    // Lit195 is looked up in the form environment at click time, so this uses whatever that
-    // name is bound to then. The Lit212 property of Lit199 is read at the same moment. The
+    // downloadLabel7 is looked up in the form environment at click time, so this uses whatever that
+    // name is bound to then. The _TypeHorizontal property of FlipShare1 is read at the same moment. The
     // result of this call is what the handler returns.
     return runtime.callComponentMethod(Lit199, Lit210, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit195), Lit211, Lit27, runtime.get$Mnproperty.apply2(Lit199, Lit212)), Lit213);
   }
@@ -2076,8 +2076,8 @@ public class photo extends Form implements Runnable {
   }
   
   /**
-   * Only configure54 and configure55 set Lit92. Both use Lit225, along with Lit226 for
-   * Lit94 and Lit227 for Lit96.
+   * Only configure54 and configure55 set BackgroundColor. Both use Lit225, along with Lit226 for
+   * Height and Lit227 for Width.
    */
   static Object configure54() throws Throwable
   {
