@@ -1128,8 +1128,6 @@ public class ypl extends Form implements Runnable {
                 LList.list2(runtime.callComponentMethod(Lit29, Lit30,
                 LList.list2("info", "ca-app-pub-0000000000000000/0000000000"), Lit37), Lit38), Lit39,
                 "select list item"), runtime.get$Mnproperty.apply2(Lit36, Lit40)), Lit41);
-        SimpleSymbol nativeAdSymbol = Lit42;
-        SimpleSymbol loadAdSymbol = Lit43;
         Pair loadAdArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callComponentMethod(Lit29, Lit30,
                 LList.list2("info", "ca-app-pub-0000000000000000/0000000000"), Lit44), Lit45), Lit46,
@@ -1138,7 +1136,7 @@ public class ypl extends Form implements Runnable {
         // The call below therefore receives six arguments, which line up with the six text types
         // in Lit52. The tail these calls return is not needed.
         LList.chain1(LList.chain4(loadAdArgs, Lit47, Lit48, Lit49, Lit50), Lit51);
-        runtime.callComponentMethod(nativeAdSymbol, loadAdSymbol, loadAdArgs, Lit52);
+        runtime.callComponentMethod(Lit42, Lit43, loadAdArgs, Lit52);
         // Applies a two-colour gradient to the Vertical_Arrangement5 object, running in direction
         // "BR_TL".
         runtime.callComponentMethod(Lit53, Lit54,
@@ -1526,15 +1524,7 @@ public class ypl extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // hasEnvironment is true when the form environment exists.
-        int nullCount;
-        if (form$Mnenvironment == null) {
-            nullCount = 1;
-        } else {
-            nullCount = 0;
-        }
-        nullCount++;
-        boolean hasEnvironment = (nullCount & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // When the environment is missing, isBound is never evaluated and the default is returned.
         // The default is also returned for an unbound name.
         return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
@@ -1615,12 +1605,7 @@ public class ypl extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean fromThisForm;
-                    if (this == componentObject) {
-                        fromThisForm = true;
-                    } else {
-                        fromThisForm = false;
-                    }
+                    boolean fromThisForm = this == componentObject;
                     // PermissionDenied is raised unless the failing event is this form's own
                     // PermissionNeeded. That case goes to processException instead.
                     if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
@@ -1716,7 +1701,6 @@ public class ypl extends Form implements Runnable {
             for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) node;
-                    node = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, node);
                 }
@@ -1745,7 +1729,6 @@ public class ypl extends Form implements Runnable {
                         node = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) node;
-                        node = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1756,7 +1739,6 @@ public class ypl extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
                     try {
                         createPair = (Pair) node;
-                        node = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1770,7 +1752,6 @@ public class ypl extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1785,7 +1766,6 @@ public class ypl extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1796,7 +1776,6 @@ public class ypl extends Form implements Runnable {
                 for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) node;
-                        node = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1806,7 +1785,6 @@ public class ypl extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1819,7 +1797,6 @@ public class ypl extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initThunkPair.getCdr()) {
                     try {
                         initThunkPair = (Pair) node;
-                        node = initThunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1836,7 +1813,6 @@ public class ypl extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) node;
-                        node = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1870,7 +1846,6 @@ public class ypl extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1908,54 +1883,37 @@ public class ypl extends Form implements Runnable {
         ModuleInfo.register(this);
         ypl$frame frame = new ypl$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit200;
         // The second argument is the selector passed to the frame. 4097 is (1 << 12) | 1, meaning
         // exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit200, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit201;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit202;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit201, 4097);
         // 8194 is (2 << 12) | 2, meaning exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit203;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit202, 8194);
         // 8193 is (2 << 12) | 1, meaning one or two arguments, which matches the optional default
         // value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit204;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit205;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit206;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit207;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit203, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit204, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit205, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit206, 8194);
         // 16388 is (4 << 12) | 4, meaning exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit208;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit209;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit210;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit207, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit208, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit209, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit210, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit211;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit212;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit213;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit211, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit212, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit213, 8194);
         // An argument count of 0 means the method takes no arguments.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2206847739526565971.scm:622");
         // These lambda fields are static, so each new instance replaces the methods the previous
         // one set.
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2206847739526565971.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol backPressedSymbol = Lit19;
-        ypl$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit85;
-        ypl$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
+        ypl$BackPressed = new ModuleMethod(frame, 21, Lit19, 0);
+        ypl$Initialize = new ModuleMethod(frame, 22, Lit85, 0);
         lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
@@ -1982,8 +1940,7 @@ public class ypl extends Form implements Runnable {
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol admobAdLoadedSymbol = Lit153;
-        Admob_Banner1$AdLoaded = new ModuleMethod(frame, 49, admobAdLoadedSymbol, 0);
+        Admob_Banner1$AdLoaded = new ModuleMethod(frame, 49, Lit153, 0);
         lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
@@ -1992,12 +1949,10 @@ public class ypl extends Form implements Runnable {
         lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol facebookAdLoadedSymbol = Lit172;
-        Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 58, facebookAdLoadedSymbol, 0);
+        Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 58, Lit172, 0);
         lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol clockTimerSymbol = Lit196;
-        Clock1$Timer = new ModuleMethod(frame, 61, clockTimerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 61, Lit196, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
