@@ -2233,7 +2233,6 @@ public class photo extends Form implements Runnable {
             Lit251,
             "select list item"),
         Lit9);
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // Shows an interstitial every time the page index hits the stored interval
     Object remainder = runtime.callYailPrimitive(
         DivideOp.modulo,
@@ -2248,7 +2247,7 @@ public class photo extends Form implements Runnable {
         "modulo");
     Object remainderArgs = LList.list2(remainder, Lit4);
     // An ad is considered only when the remainder is 0. Every other page ends here with no value.
-    if (runtime.callYailPrimitive(yailEqual, remainderArgs, Lit256, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, remainderArgs, Lit256, "=") != Boolean.FALSE) {
       // When "adbps" is absent the default "am" applies, so AdMob is the network until a handler
       // stores another value.
       Object adNetwork = runtime.callComponentMethod(Lit47, Lit48, LList.list2("adbps", "am"), Lit257);
@@ -2292,8 +2291,6 @@ public class photo extends Form implements Runnable {
     runtime.callComponentMethod(Lit176, Lit271, LList.Empty, LList.Empty);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "s"), Lit272,
         "=") != Boolean.FALSE) {
-      Object handlerComponent = Lit273;
-      Object handlerMethod = Lit274;
       // Same unbound-variable guard as for the page position, here for filepath.
       Object pathArg = (($filepath instanceof Package) ? runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit275), " is not bound in the current context"), "Unbound Variable")
@@ -2310,17 +2307,14 @@ public class photo extends Form implements Runnable {
               infoArgs,
               Lit277,
               "select list item"));
-      return runtime.callComponentMethod(handlerComponent, handlerMethod, handlerArgs, Lit278);
+      return runtime.callComponentMethod(Lit273, Lit274, handlerArgs, Lit278);
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "w"),
           Lit279, "=") != Boolean.FALSE) {
-        Object starterComponent = Lit280;
-        Object uriProperty = Lit281;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         Object uriPathArg = (($filepath instanceof Package) ? runtime.signalRuntimeError(
             strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit275), " is not bound in the current context"), "Unbound Variable")
             : $filepath);
-        runtime.setAndCoerceProperty$Ex(starterComponent, uriProperty, runtime.callYailPrimitive(joinMethod,
+        runtime.setAndCoerceProperty$Ex(Lit280, Lit281, runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("file://", uriPathArg), Lit282, "join"), Lit9);
         // DataUri must be set before StartActivity, or the activity starts with the previous URI.
         runtime.callComponentMethod(Lit280, Lit283, LList.Empty, LList.Empty);
@@ -2497,11 +2491,11 @@ public class photo extends Form implements Runnable {
    */
   public Object FlipShare1$ClickItem(Object position, Object value) throws Throwable
   {
-    Object local$Qnposition = runtime.sanitizeComponentData(position);
+    Object $position = runtime.sanitizeComponentData(position);
     runtime.sanitizeComponentData(value);
     runtime.setThisForm();
     // A position that is a Package is reported as an unbound variable instead of being compared.
-    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((local$Qnposition instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit249), " is not bound in the current context"), "Unbound Variable") : local$Qnposition, Lit32), Lit351, "=")!=Boolean.FALSE)
+    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($position instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit249), " is not bound in the current context"), "Unbound Variable") : $position, Lit32), Lit351, "=")!=Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit76, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit72), Lit352, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit353, "select list item"), Lit9);
       // The download starts once the URL is set.
@@ -2509,7 +2503,7 @@ public class photo extends Form implements Runnable {
     }
     else
     {
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((local$Qnposition instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit249), " is not bound in the current context"), "Unbound Variable") : local$Qnposition, Lit72), Lit354, "=")!=Boolean.FALSE)
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($position instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit249), " is not bound in the current context"), "Unbound Variable") : $position, Lit72), Lit354, "=")!=Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit76, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit77), Lit355, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit356, "select list item"), Lit9);
         runtime.callComponentMethod(Lit66, Lit179, LList.Empty, LList.Empty);
@@ -2529,12 +2523,7 @@ public class photo extends Form implements Runnable {
    * is unbound.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    boolean useBound;
-    if (this.form$Mnenvironment == null) {
-      useBound = false;
-    } else {
-      useBound = true;
-    }
+    boolean useBound = this.form$Mnenvironment != null;
     return (useBound ? this.form$Mnenvironment.isBound(name) : useBound) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -2589,10 +2578,9 @@ public class photo extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    final boolean success = true;
     Symbol obj = misc.string$To$Symbol(componentName);
     boolean boundInFormEnvironment = isBoundInFormEnvironment(obj);
-    boolean handled = success;
+    boolean handled = true;
     // If the name is no longer bound, delegation for this component and event is dropped so later
     // deliveries stop arriving here.
     if (boundInFormEnvironment) {
@@ -2604,12 +2592,7 @@ public class photo extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isSameForm;
-          if (this == component) {
-            isSameForm = true;
-          } else {
-            isSameForm = false;
-          }
+          boolean isSameForm = this == component;
           // This is true unless the form itself raised PermissionNeeded. A failure inside that
           // handler goes to processException instead of raising PermissionDenied again.
           if (isSameForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSameForm) {
@@ -2637,14 +2620,14 @@ public class photo extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     boolean isSameForm = true;
-    Symbol o = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
-    Object lookupInFormEnvironment = lookupInFormEnvironment(o);
+    Symbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // Boolean.FALSE means no generic handler exists. Nothing is dispatched, and nothing is
     // reported.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // Arguments are the component, the notAlreadyHandled flag, and then the event arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this != component) {
@@ -2689,7 +2672,7 @@ public class photo extends Form implements Runnable {
         processException(ex);
       }
       photo = this;
-      // The form is bound under formSymbol before any component is created, so top-level
+      // The form is bound under Lit0 before any component is created, so top-level
       // components can look up the form as their container.
       addToFormEnvironment(Lit0, this);
       {
