@@ -2523,8 +2523,7 @@ public class photo extends Form implements Runnable {
    * is unbound.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    boolean useBound = this.form$Mnenvironment != null;
-    return (useBound ? this.form$Mnenvironment.isBound(name) : useBound) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
